@@ -1,0 +1,14 @@
+package kd.wtc.wtte.servicehelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+public class ServiceFactoryTest {
+    @Test
+    public void unknownTypeFailsWithItsSimpleName() {
+        RuntimeException e = assertThrows(RuntimeException.class, () -> ServiceFactory.getService(ServiceFactory.class));
+        assertEquals("ServiceFactory对应的服务实现未找到。", e.getMessage());
+    }
+}
